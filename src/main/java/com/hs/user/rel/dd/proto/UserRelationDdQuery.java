@@ -286,51 +286,51 @@ public final class UserRelationDdQuery {
         }
 
         public static UserRelationDdQuery.MyFansUserInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.MyFansUserInfo) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UserRelationDdQuery.MyFansUserInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.MyFansUserInfo) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UserRelationDdQuery.MyFansUserInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.MyFansUserInfo) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UserRelationDdQuery.MyFansUserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.MyFansUserInfo) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UserRelationDdQuery.MyFansUserInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.MyFansUserInfo) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UserRelationDdQuery.MyFansUserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.MyFansUserInfo) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UserRelationDdQuery.MyFansUserInfo parseFrom(InputStream input) throws IOException {
-            return (UserRelationDdQuery.MyFansUserInfo) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static UserRelationDdQuery.MyFansUserInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserRelationDdQuery.MyFansUserInfo) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UserRelationDdQuery.MyFansUserInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (UserRelationDdQuery.MyFansUserInfo) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static UserRelationDdQuery.MyFansUserInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserRelationDdQuery.MyFansUserInfo) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UserRelationDdQuery.MyFansUserInfo parseFrom(CodedInputStream input) throws IOException {
-            return (UserRelationDdQuery.MyFansUserInfo) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static UserRelationDdQuery.MyFansUserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserRelationDdQuery.MyFansUserInfo) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UserRelationDdQuery.MyFansUserInfo.Builder newBuilder() {
@@ -802,32 +802,32 @@ public final class UserRelationDdQuery {
 
             @Override
             public UserRelationDdQuery.MyFansUserInfo.Builder clone() {
-                return (UserRelationDdQuery.MyFansUserInfo.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public UserRelationDdQuery.MyFansUserInfo.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (UserRelationDdQuery.MyFansUserInfo.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public UserRelationDdQuery.MyFansUserInfo.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (UserRelationDdQuery.MyFansUserInfo.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public UserRelationDdQuery.MyFansUserInfo.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (UserRelationDdQuery.MyFansUserInfo.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public UserRelationDdQuery.MyFansUserInfo.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (UserRelationDdQuery.MyFansUserInfo.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public UserRelationDdQuery.MyFansUserInfo.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (UserRelationDdQuery.MyFansUserInfo.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -902,7 +902,7 @@ public final class UserRelationDdQuery {
                 UserRelationDdQuery.MyFansUserInfo parsedMessage = null;
 
                 try {
-                    parsedMessage = (UserRelationDdQuery.MyFansUserInfo) UserRelationDdQuery.MyFansUserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = UserRelationDdQuery.MyFansUserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (UserRelationDdQuery.MyFansUserInfo) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1281,12 +1281,12 @@ public final class UserRelationDdQuery {
 
             @Override
             public final UserRelationDdQuery.MyFansUserInfo.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (UserRelationDdQuery.MyFansUserInfo.Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
             public final UserRelationDdQuery.MyFansUserInfo.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (UserRelationDdQuery.MyFansUserInfo.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1374,7 +1374,7 @@ public final class UserRelationDdQuery {
                                         subBuilder = this.responseStatus_.toBuilder();
                                     }
 
-                                    this.responseStatus_ = (UserRelationDdQuery.ResponseStatus) input.readMessage(UserRelationDdQuery.ResponseStatus.parser(), extensionRegistry);
+                                    this.responseStatus_ = input.readMessage(UserRelationDdQuery.ResponseStatus.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.responseStatus_);
                                         this.responseStatus_ = subBuilder.buildPartial();
@@ -1445,51 +1445,51 @@ public final class UserRelationDdQuery {
         }
 
         public static UserRelationDdQuery.QueryMyFansResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.QueryMyFansResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UserRelationDdQuery.QueryMyFansResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.QueryMyFansResponse) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UserRelationDdQuery.QueryMyFansResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.QueryMyFansResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UserRelationDdQuery.QueryMyFansResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.QueryMyFansResponse) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UserRelationDdQuery.QueryMyFansResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.QueryMyFansResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UserRelationDdQuery.QueryMyFansResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.QueryMyFansResponse) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UserRelationDdQuery.QueryMyFansResponse parseFrom(InputStream input) throws IOException {
-            return (UserRelationDdQuery.QueryMyFansResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static UserRelationDdQuery.QueryMyFansResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserRelationDdQuery.QueryMyFansResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UserRelationDdQuery.QueryMyFansResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (UserRelationDdQuery.QueryMyFansResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static UserRelationDdQuery.QueryMyFansResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserRelationDdQuery.QueryMyFansResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UserRelationDdQuery.QueryMyFansResponse parseFrom(CodedInputStream input) throws IOException {
-            return (UserRelationDdQuery.QueryMyFansResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static UserRelationDdQuery.QueryMyFansResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserRelationDdQuery.QueryMyFansResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UserRelationDdQuery.QueryMyFansResponse.Builder newBuilder() {
@@ -1913,7 +1913,7 @@ public final class UserRelationDdQuery {
                 if (this.responseStatusBuilder_ == null) {
                     result.responseStatus_ = this.responseStatus_;
                 } else {
-                    result.responseStatus_ = (UserRelationDdQuery.ResponseStatus) this.responseStatusBuilder_.build();
+                    result.responseStatus_ = this.responseStatusBuilder_.build();
                 }
 
                 result.pageNum_ = this.pageNum_;
@@ -1943,32 +1943,32 @@ public final class UserRelationDdQuery {
 
             @Override
             public UserRelationDdQuery.QueryMyFansResponse.Builder clone() {
-                return (UserRelationDdQuery.QueryMyFansResponse.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public UserRelationDdQuery.QueryMyFansResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (UserRelationDdQuery.QueryMyFansResponse.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public UserRelationDdQuery.QueryMyFansResponse.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (UserRelationDdQuery.QueryMyFansResponse.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public UserRelationDdQuery.QueryMyFansResponse.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (UserRelationDdQuery.QueryMyFansResponse.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public UserRelationDdQuery.QueryMyFansResponse.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (UserRelationDdQuery.QueryMyFansResponse.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public UserRelationDdQuery.QueryMyFansResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (UserRelationDdQuery.QueryMyFansResponse.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -2065,7 +2065,7 @@ public final class UserRelationDdQuery {
                 UserRelationDdQuery.QueryMyFansResponse parsedMessage = null;
 
                 try {
-                    parsedMessage = (UserRelationDdQuery.QueryMyFansResponse) UserRelationDdQuery.QueryMyFansResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = UserRelationDdQuery.QueryMyFansResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (UserRelationDdQuery.QueryMyFansResponse) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2089,7 +2089,7 @@ public final class UserRelationDdQuery {
                 if (this.responseStatusBuilder_ == null) {
                     return this.responseStatus_ == null ? UserRelationDdQuery.ResponseStatus.getDefaultInstance() : this.responseStatus_;
                 } else {
-                    return (UserRelationDdQuery.ResponseStatus) this.responseStatusBuilder_.getMessage();
+                    return this.responseStatusBuilder_.getMessage();
                 }
             }
 
@@ -2149,13 +2149,13 @@ public final class UserRelationDdQuery {
 
             public UserRelationDdQuery.ResponseStatus.Builder getResponseStatusBuilder() {
                 this.onChanged();
-                return (UserRelationDdQuery.ResponseStatus.Builder) this.getResponseStatusFieldBuilder().getBuilder();
+                return this.getResponseStatusFieldBuilder().getBuilder();
             }
 
             @Override
             public UserRelationDdQuery.ResponseStatusOrBuilder getResponseStatusOrBuilder() {
                 if (this.responseStatusBuilder_ != null) {
-                    return (UserRelationDdQuery.ResponseStatusOrBuilder) this.responseStatusBuilder_.getMessageOrBuilder();
+                    return this.responseStatusBuilder_.getMessageOrBuilder();
                 } else {
                     return this.responseStatus_ == null ? UserRelationDdQuery.ResponseStatus.getDefaultInstance() : this.responseStatus_;
                 }
@@ -2163,7 +2163,7 @@ public final class UserRelationDdQuery {
 
             private SingleFieldBuilderV3<UserRelationDdQuery.ResponseStatus, UserRelationDdQuery.ResponseStatus.Builder, UserRelationDdQuery.ResponseStatusOrBuilder> getResponseStatusFieldBuilder() {
                 if (this.responseStatusBuilder_ == null) {
-                    this.responseStatusBuilder_ = new SingleFieldBuilderV3(this.getResponseStatus(), this.getParentForChildren(), this.isClean());
+                    this.responseStatusBuilder_ = new SingleFieldBuilderV3<>(this.getResponseStatus(), this.getParentForChildren(), this.isClean());
                     this.responseStatus_ = null;
                 }
 
@@ -2343,7 +2343,7 @@ public final class UserRelationDdQuery {
 
             @Override
             public UserRelationDdQuery.MyFansUserInfo getFansList(int index) {
-                return this.fansListBuilder_ == null ? this.fansList_.get(index) : (UserRelationDdQuery.MyFansUserInfo) this.fansListBuilder_.getMessage(index);
+                return this.fansListBuilder_ == null ? this.fansList_.get(index) : this.fansListBuilder_.getMessage(index);
             }
 
             public UserRelationDdQuery.QueryMyFansResponse.Builder setFansList(int index, UserRelationDdQuery.MyFansUserInfo value) {
@@ -2467,12 +2467,12 @@ public final class UserRelationDdQuery {
             }
 
             public UserRelationDdQuery.MyFansUserInfo.Builder getFansListBuilder(int index) {
-                return (UserRelationDdQuery.MyFansUserInfo.Builder) this.getFansListFieldBuilder().getBuilder(index);
+                return this.getFansListFieldBuilder().getBuilder(index);
             }
 
             @Override
             public UserRelationDdQuery.MyFansUserInfoOrBuilder getFansListOrBuilder(int index) {
-                return this.fansListBuilder_ == null ? this.fansList_.get(index) : (UserRelationDdQuery.MyFansUserInfoOrBuilder) this.fansListBuilder_.getMessageOrBuilder(index);
+                return this.fansListBuilder_ == null ? this.fansList_.get(index) : this.fansListBuilder_.getMessageOrBuilder(index);
             }
 
             @Override
@@ -2481,11 +2481,11 @@ public final class UserRelationDdQuery {
             }
 
             public UserRelationDdQuery.MyFansUserInfo.Builder addFansListBuilder() {
-                return (UserRelationDdQuery.MyFansUserInfo.Builder) this.getFansListFieldBuilder().addBuilder(UserRelationDdQuery.MyFansUserInfo.getDefaultInstance());
+                return this.getFansListFieldBuilder().addBuilder(UserRelationDdQuery.MyFansUserInfo.getDefaultInstance());
             }
 
             public UserRelationDdQuery.MyFansUserInfo.Builder addFansListBuilder(int index) {
-                return (UserRelationDdQuery.MyFansUserInfo.Builder) this.getFansListFieldBuilder().addBuilder(index, UserRelationDdQuery.MyFansUserInfo.getDefaultInstance());
+                return this.getFansListFieldBuilder().addBuilder(index, UserRelationDdQuery.MyFansUserInfo.getDefaultInstance());
             }
 
             public List<UserRelationDdQuery.MyFansUserInfo.Builder> getFansListBuilderList() {
@@ -2494,7 +2494,7 @@ public final class UserRelationDdQuery {
 
             private RepeatedFieldBuilderV3<UserRelationDdQuery.MyFansUserInfo, UserRelationDdQuery.MyFansUserInfo.Builder, UserRelationDdQuery.MyFansUserInfoOrBuilder> getFansListFieldBuilder() {
                 if (this.fansListBuilder_ == null) {
-                    this.fansListBuilder_ = new RepeatedFieldBuilderV3(this.fansList_, (this.bitField0_ & 1024) == 1024, this.getParentForChildren(), this.isClean());
+                    this.fansListBuilder_ = new RepeatedFieldBuilderV3<>(this.fansList_, (this.bitField0_ & 1024) == 1024, this.getParentForChildren(), this.isClean());
                     this.fansList_ = null;
                 }
 
@@ -2503,12 +2503,12 @@ public final class UserRelationDdQuery {
 
             @Override
             public final UserRelationDdQuery.QueryMyFansResponse.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (UserRelationDdQuery.QueryMyFansResponse.Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
             public final UserRelationDdQuery.QueryMyFansResponse.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (UserRelationDdQuery.QueryMyFansResponse.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -2635,51 +2635,51 @@ public final class UserRelationDdQuery {
         }
 
         public static UserRelationDdQuery.QueryMyFansRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.QueryMyFansRequest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UserRelationDdQuery.QueryMyFansRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.QueryMyFansRequest) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UserRelationDdQuery.QueryMyFansRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.QueryMyFansRequest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UserRelationDdQuery.QueryMyFansRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.QueryMyFansRequest) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UserRelationDdQuery.QueryMyFansRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.QueryMyFansRequest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UserRelationDdQuery.QueryMyFansRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.QueryMyFansRequest) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UserRelationDdQuery.QueryMyFansRequest parseFrom(InputStream input) throws IOException {
-            return (UserRelationDdQuery.QueryMyFansRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static UserRelationDdQuery.QueryMyFansRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserRelationDdQuery.QueryMyFansRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UserRelationDdQuery.QueryMyFansRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (UserRelationDdQuery.QueryMyFansRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static UserRelationDdQuery.QueryMyFansRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserRelationDdQuery.QueryMyFansRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UserRelationDdQuery.QueryMyFansRequest parseFrom(CodedInputStream input) throws IOException {
-            return (UserRelationDdQuery.QueryMyFansRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static UserRelationDdQuery.QueryMyFansRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserRelationDdQuery.QueryMyFansRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UserRelationDdQuery.QueryMyFansRequest.Builder newBuilder() {
@@ -3041,32 +3041,32 @@ public final class UserRelationDdQuery {
 
             @Override
             public UserRelationDdQuery.QueryMyFansRequest.Builder clone() {
-                return (UserRelationDdQuery.QueryMyFansRequest.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public UserRelationDdQuery.QueryMyFansRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (UserRelationDdQuery.QueryMyFansRequest.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public UserRelationDdQuery.QueryMyFansRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (UserRelationDdQuery.QueryMyFansRequest.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public UserRelationDdQuery.QueryMyFansRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (UserRelationDdQuery.QueryMyFansRequest.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public UserRelationDdQuery.QueryMyFansRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (UserRelationDdQuery.QueryMyFansRequest.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public UserRelationDdQuery.QueryMyFansRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (UserRelationDdQuery.QueryMyFansRequest.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -3136,7 +3136,7 @@ public final class UserRelationDdQuery {
                 UserRelationDdQuery.QueryMyFansRequest parsedMessage = null;
 
                 try {
-                    parsedMessage = (UserRelationDdQuery.QueryMyFansRequest) UserRelationDdQuery.QueryMyFansRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = UserRelationDdQuery.QueryMyFansRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (UserRelationDdQuery.QueryMyFansRequest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3340,12 +3340,12 @@ public final class UserRelationDdQuery {
 
             @Override
             public final UserRelationDdQuery.QueryMyFansRequest.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (UserRelationDdQuery.QueryMyFansRequest.Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
             public final UserRelationDdQuery.QueryMyFansRequest.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (UserRelationDdQuery.QueryMyFansRequest.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -3430,51 +3430,51 @@ public final class UserRelationDdQuery {
         }
 
         public static UserRelationDdQuery.ResponseStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.ResponseStatus) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UserRelationDdQuery.ResponseStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.ResponseStatus) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UserRelationDdQuery.ResponseStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.ResponseStatus) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UserRelationDdQuery.ResponseStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.ResponseStatus) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UserRelationDdQuery.ResponseStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.ResponseStatus) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static UserRelationDdQuery.ResponseStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserRelationDdQuery.ResponseStatus) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static UserRelationDdQuery.ResponseStatus parseFrom(InputStream input) throws IOException {
-            return (UserRelationDdQuery.ResponseStatus) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static UserRelationDdQuery.ResponseStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserRelationDdQuery.ResponseStatus) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UserRelationDdQuery.ResponseStatus parseDelimitedFrom(InputStream input) throws IOException {
-            return (UserRelationDdQuery.ResponseStatus) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static UserRelationDdQuery.ResponseStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserRelationDdQuery.ResponseStatus) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UserRelationDdQuery.ResponseStatus parseFrom(CodedInputStream input) throws IOException {
-            return (UserRelationDdQuery.ResponseStatus) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static UserRelationDdQuery.ResponseStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UserRelationDdQuery.ResponseStatus) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static UserRelationDdQuery.ResponseStatus.Builder newBuilder() {
@@ -3703,32 +3703,32 @@ public final class UserRelationDdQuery {
 
             @Override
             public UserRelationDdQuery.ResponseStatus.Builder clone() {
-                return (UserRelationDdQuery.ResponseStatus.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public UserRelationDdQuery.ResponseStatus.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (UserRelationDdQuery.ResponseStatus.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public UserRelationDdQuery.ResponseStatus.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (UserRelationDdQuery.ResponseStatus.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public UserRelationDdQuery.ResponseStatus.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (UserRelationDdQuery.ResponseStatus.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public UserRelationDdQuery.ResponseStatus.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (UserRelationDdQuery.ResponseStatus.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public UserRelationDdQuery.ResponseStatus.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (UserRelationDdQuery.ResponseStatus.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -3770,7 +3770,7 @@ public final class UserRelationDdQuery {
                 UserRelationDdQuery.ResponseStatus parsedMessage = null;
 
                 try {
-                    parsedMessage = (UserRelationDdQuery.ResponseStatus) UserRelationDdQuery.ResponseStatus.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = UserRelationDdQuery.ResponseStatus.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (UserRelationDdQuery.ResponseStatus) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3855,12 +3855,12 @@ public final class UserRelationDdQuery {
 
             @Override
             public final UserRelationDdQuery.ResponseStatus.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (UserRelationDdQuery.ResponseStatus.Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
             public final UserRelationDdQuery.ResponseStatus.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (UserRelationDdQuery.ResponseStatus.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -3914,7 +3914,7 @@ public final class UserRelationDdQuery {
 
         @Override
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.ordinal());
+            return getDescriptor().getValues().get(this.ordinal());
         }
 
         @Override
@@ -3923,7 +3923,7 @@ public final class UserRelationDdQuery {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor) UserRelationDdQuery.getDescriptor().getEnumTypes().get(0);
+            return UserRelationDdQuery.getDescriptor().getEnumTypes().get(0);
         }
 
         public static UserRelationDdQuery.ResponseCodeEnum valueOf(Descriptors.EnumValueDescriptor desc) {
