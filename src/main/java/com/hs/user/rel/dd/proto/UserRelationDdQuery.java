@@ -228,9 +228,10 @@ public final class UserRelationDdQuery {
                 int mutableBitField0_ = 0;
                 UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
-                boolean done;
                 try {
-                    for (done = false; !done; ) {
+                    boolean done = false;
+
+                    while (!done) {
                         int tag = input.readTag();
                         switch (tag) {
                             case 0:
@@ -688,8 +689,7 @@ public final class UserRelationDdQuery {
 
         @Override
         protected UserRelationDdQuery.MyFansUserInfo.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            UserRelationDdQuery.MyFansUserInfo.Builder builder = new UserRelationDdQuery.MyFansUserInfo.Builder(parent);
-            return builder;
+            return new UserRelationDdQuery.MyFansUserInfo.Builder(parent);
         }
 
         @Override
@@ -1360,69 +1360,65 @@ public final class UserRelationDdQuery {
                 try {
                     boolean done = false;
 
-                    while (true) {
-                        while (!done) {
-                            int tag = input.readTag();
-                            UserRelationDdQuery.ResponseStatus.Builder subBuilder;
-                            switch (tag) {
-                                case 0:
+                    while (!done) {
+                        int tag = input.readTag();
+                        UserRelationDdQuery.ResponseStatus.Builder subBuilder;
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 10:
+                                subBuilder = null;
+                                if (this.responseStatus_ != null) {
+                                    subBuilder = this.responseStatus_.toBuilder();
+                                }
+
+                                this.responseStatus_ = input.readMessage(UserRelationDdQuery.ResponseStatus.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.responseStatus_);
+                                    this.responseStatus_ = subBuilder.buildPartial();
+                                }
+                                break;
+                            case 16:
+                                this.pageNum_ = input.readInt32();
+                                break;
+                            case 24:
+                                this.pageSize_ = input.readInt32();
+                                break;
+                            case 32:
+                                this.totalFans_ = input.readInt32();
+                                break;
+                            case 40:
+                                this.totalPage_ = input.readInt32();
+                                break;
+                            case 48:
+                                this.dayTotal_ = input.readInt32();
+                                break;
+                            case 56:
+                                this.zsRegisterTotal_ = input.readInt32();
+                                break;
+                            case 64:
+                                this.allRegisterToal_ = input.readInt32();
+                                break;
+                            case 72:
+                                this.zsSuperVipTotal_ = input.readInt32();
+                                break;
+                            case 80:
+                                this.allSuperVipTotal_ = input.readInt32();
+                                break;
+                            case 90:
+                                if ((mutableBitField0_ & 1024) != 1024) {
+                                    this.fansList_ = new ArrayList<>();
+                                    mutableBitField0_ |= 1024;
+                                }
+
+                                this.fansList_.add(input.readMessage(UserRelationDdQuery.MyFansUserInfo.parser(), extensionRegistry));
+                                break;
+                            default:
+                                if (!this.parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                                     done = true;
-                                    break;
-                                case 10:
-                                    subBuilder = null;
-                                    if (this.responseStatus_ != null) {
-                                        subBuilder = this.responseStatus_.toBuilder();
-                                    }
-
-                                    this.responseStatus_ = input.readMessage(UserRelationDdQuery.ResponseStatus.parser(), extensionRegistry);
-                                    if (subBuilder != null) {
-                                        subBuilder.mergeFrom(this.responseStatus_);
-                                        this.responseStatus_ = subBuilder.buildPartial();
-                                    }
-                                    break;
-                                case 16:
-                                    this.pageNum_ = input.readInt32();
-                                    break;
-                                case 24:
-                                    this.pageSize_ = input.readInt32();
-                                    break;
-                                case 32:
-                                    this.totalFans_ = input.readInt32();
-                                    break;
-                                case 40:
-                                    this.totalPage_ = input.readInt32();
-                                    break;
-                                case 48:
-                                    this.dayTotal_ = input.readInt32();
-                                    break;
-                                case 56:
-                                    this.zsRegisterTotal_ = input.readInt32();
-                                    break;
-                                case 64:
-                                    this.allRegisterToal_ = input.readInt32();
-                                    break;
-                                case 72:
-                                    this.zsSuperVipTotal_ = input.readInt32();
-                                    break;
-                                case 80:
-                                    this.allSuperVipTotal_ = input.readInt32();
-                                    break;
-                                case 90:
-                                    if ((mutableBitField0_ & 1024) != 1024) {
-                                        this.fansList_ = new ArrayList<>();
-                                        mutableBitField0_ |= 1024;
-                                    }
-
-                                    this.fansList_.add(input.readMessage(UserRelationDdQuery.MyFansUserInfo.parser(), extensionRegistry));
-                                    break;
-                                default:
-                                    if (!this.parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
-                                        done = true;
-                                    }
-                            }
+                                }
                         }
-
-                        return;
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
@@ -1799,8 +1795,7 @@ public final class UserRelationDdQuery {
 
         @Override
         protected UserRelationDdQuery.QueryMyFansResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            UserRelationDdQuery.QueryMyFansResponse.Builder builder = new UserRelationDdQuery.QueryMyFansResponse.Builder(parent);
-            return builder;
+            return new UserRelationDdQuery.QueryMyFansResponse.Builder(parent);
         }
 
         @Override
@@ -1908,7 +1903,6 @@ public final class UserRelationDdQuery {
             @Override
             public UserRelationDdQuery.QueryMyFansResponse buildPartial() {
                 UserRelationDdQuery.QueryMyFansResponse result = new UserRelationDdQuery.QueryMyFansResponse(this);
-                int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
                 if (this.responseStatusBuilder_ == null) {
                     result.responseStatus_ = this.responseStatus_;
@@ -2575,48 +2569,44 @@ public final class UserRelationDdQuery {
                 try {
                     boolean done = false;
 
-                    while (true) {
-                        while (!done) {
-                            int tag = input.readTag();
-                            switch (tag) {
-                                case 0:
+                    while (!done) {
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 8:
+                                this.register_ = input.readInt32();
+                                break;
+                            case 16:
+                                this.superVip_ = input.readInt32();
+                                break;
+                            case 24:
+                                this.operator_ = input.readInt32();
+                                break;
+                            case 32:
+                                this.registerTime_ = input.readInt64();
+                                break;
+                            case 40:
+                                this.lastLoginTime_ = input.readInt64();
+                                break;
+                            case 50:
+                                this.channelUserId_ = input.readStringRequireUtf8();
+                                break;
+                            case 56:
+                                this.channelId_ = input.readInt64();
+                                break;
+                            case 64:
+                                this.pageNum_ = input.readInt32();
+                                break;
+                            case 72:
+                                this.pageSize_ = input.readInt32();
+                                break;
+                            default:
+                                if (!this.parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                                     done = true;
-                                    break;
-                                case 8:
-                                    this.register_ = input.readInt32();
-                                    break;
-                                case 16:
-                                    this.superVip_ = input.readInt32();
-                                    break;
-                                case 24:
-                                    this.operator_ = input.readInt32();
-                                    break;
-                                case 32:
-                                    this.registerTime_ = input.readInt64();
-                                    break;
-                                case 40:
-                                    this.lastLoginTime_ = input.readInt64();
-                                    break;
-                                case 50:
-                                    this.channelUserId_ = input.readStringRequireUtf8();
-                                    break;
-                                case 56:
-                                    this.channelId_ = input.readInt64();
-                                    break;
-                                case 64:
-                                    this.pageNum_ = input.readInt32();
-                                    break;
-                                case 72:
-                                    this.pageSize_ = input.readInt32();
-                                    break;
-                                default:
-                                    if (!this.parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
-                                        done = true;
-                                    }
-                            }
+                                }
                         }
-
-                        return;
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
@@ -2937,8 +2927,7 @@ public final class UserRelationDdQuery {
 
         @Override
         protected UserRelationDdQuery.QueryMyFansRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            UserRelationDdQuery.QueryMyFansRequest.Builder builder = new UserRelationDdQuery.QueryMyFansRequest.Builder(parent);
-            return builder;
+            return new UserRelationDdQuery.QueryMyFansRequest.Builder(parent);
         }
 
         @Override
@@ -3391,27 +3380,23 @@ public final class UserRelationDdQuery {
                 try {
                     boolean done = false;
 
-                    while (true) {
-                        while (!done) {
-                            int tag = input.readTag();
-                            switch (tag) {
-                                case 0:
+                    while (!done) {
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 8:
+                                this.code_ = input.readInt32();
+                                break;
+                            case 18:
+                                this.msg_ = input.readStringRequireUtf8();
+                                break;
+                            default:
+                                if (!this.parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                                     done = true;
-                                    break;
-                                case 8:
-                                    this.code_ = input.readInt32();
-                                    break;
-                                case 18:
-                                    this.msg_ = input.readStringRequireUtf8();
-                                    break;
-                                default:
-                                    if (!this.parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
-                                        done = true;
-                                    }
-                            }
+                                }
                         }
-
-                        return;
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
@@ -3620,8 +3605,7 @@ public final class UserRelationDdQuery {
 
         @Override
         protected UserRelationDdQuery.ResponseStatus.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            UserRelationDdQuery.ResponseStatus.Builder builder = new UserRelationDdQuery.ResponseStatus.Builder(parent);
-            return builder;
+            return new UserRelationDdQuery.ResponseStatus.Builder(parent);
         }
 
         @Override
