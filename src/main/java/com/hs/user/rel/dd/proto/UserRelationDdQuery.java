@@ -536,39 +536,39 @@ public final class UserRelationDdQuery {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.getChannelUserIdBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, this.channelUserId_);
+                GeneratedMessageV3.writeString(output, CHANNELUSERID_FIELD_NUMBER, this.channelUserId_);
             }
 
             if (!this.getMobileBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, this.mobile_);
+                GeneratedMessageV3.writeString(output, MOBILE_FIELD_NUMBER, this.mobile_);
             }
 
             if (!this.getMobileAreaCodeBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 3, this.mobileAreaCode_);
+                GeneratedMessageV3.writeString(output, MOBILEAREACODE_FIELD_NUMBER, this.mobileAreaCode_);
             }
 
             if (this.role_ != 0) {
-                output.writeInt32(4, this.role_);
+                output.writeInt32(ROLE_FIELD_NUMBER, this.role_);
             }
 
             if (!this.getWxNoBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 5, this.wxNo_);
+                GeneratedMessageV3.writeString(output, WXNO_FIELD_NUMBER, this.wxNo_);
             }
 
             if (!this.getNickNameBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 6, this.nickName_);
+                GeneratedMessageV3.writeString(output, NICKNAME_FIELD_NUMBER, this.nickName_);
             }
 
             if (!this.getHeadImageBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 7, this.headImage_);
+                GeneratedMessageV3.writeString(output, HEADIMAGE_FIELD_NUMBER, this.headImage_);
             }
 
             if (this.createTime_ != 0L) {
-                output.writeInt64(8, this.createTime_);
+                output.writeInt64(CREATETIME_FIELD_NUMBER, this.createTime_);
             }
 
             if (this.lastLoginTime_ != 0L) {
-                output.writeInt64(9, this.lastLoginTime_);
+                output.writeInt64(LASTLOGINTIME_FIELD_NUMBER, this.lastLoginTime_);
             }
 
             this.unknownFields.writeTo(output);
@@ -582,39 +582,39 @@ public final class UserRelationDdQuery {
             } else {
                 size = 0;
                 if (!this.getChannelUserIdBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.channelUserId_);
+                    size += GeneratedMessageV3.computeStringSize(CHANNELUSERID_FIELD_NUMBER, this.channelUserId_);
                 }
 
                 if (!this.getMobileBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.mobile_);
+                    size += GeneratedMessageV3.computeStringSize(MOBILE_FIELD_NUMBER, this.mobile_);
                 }
 
                 if (!this.getMobileAreaCodeBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(3, this.mobileAreaCode_);
+                    size += GeneratedMessageV3.computeStringSize(MOBILEAREACODE_FIELD_NUMBER, this.mobileAreaCode_);
                 }
 
                 if (this.role_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(4, this.role_);
+                    size += CodedOutputStream.computeInt32Size(ROLE_FIELD_NUMBER, this.role_);
                 }
 
                 if (!this.getWxNoBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(5, this.wxNo_);
+                    size += GeneratedMessageV3.computeStringSize(WXNO_FIELD_NUMBER, this.wxNo_);
                 }
 
                 if (!this.getNickNameBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(6, this.nickName_);
+                    size += GeneratedMessageV3.computeStringSize(NICKNAME_FIELD_NUMBER, this.nickName_);
                 }
 
                 if (!this.getHeadImageBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(7, this.headImage_);
+                    size += GeneratedMessageV3.computeStringSize(HEADIMAGE_FIELD_NUMBER, this.headImage_);
                 }
 
                 if (this.createTime_ != 0L) {
-                    size += CodedOutputStream.computeInt64Size(8, this.createTime_);
+                    size += CodedOutputStream.computeInt64Size(CREATETIME_FIELD_NUMBER, this.createTime_);
                 }
 
                 if (this.lastLoginTime_ != 0L) {
-                    size += CodedOutputStream.computeInt64Size(9, this.lastLoginTime_);
+                    size += CodedOutputStream.computeInt64Size(LASTLOGINTIME_FIELD_NUMBER, this.lastLoginTime_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -653,23 +653,23 @@ public final class UserRelationDdQuery {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + CHANNELUSERID_FIELD_NUMBER;
                 hash = 53 * hash + this.getChannelUserId().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + MOBILE_FIELD_NUMBER;
                 hash = 53 * hash + this.getMobile().hashCode();
-                hash = 37 * hash + 3;
+                hash = 37 * hash + MOBILEAREACODE_FIELD_NUMBER;
                 hash = 53 * hash + this.getMobileAreaCode().hashCode();
-                hash = 37 * hash + 4;
+                hash = 37 * hash + ROLE_FIELD_NUMBER;
                 hash = 53 * hash + this.getRole();
-                hash = 37 * hash + 5;
+                hash = 37 * hash + WXNO_FIELD_NUMBER;
                 hash = 53 * hash + this.getWxNo().hashCode();
-                hash = 37 * hash + 6;
+                hash = 37 * hash + NICKNAME_FIELD_NUMBER;
                 hash = 53 * hash + this.getNickName().hashCode();
-                hash = 37 * hash + 7;
+                hash = 37 * hash + HEADIMAGE_FIELD_NUMBER;
                 hash = 53 * hash + this.getHeadImage().hashCode();
-                hash = 37 * hash + 8;
+                hash = 37 * hash + CREATETIME_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getCreateTime());
-                hash = 37 * hash + 9;
+                hash = 37 * hash + LASTLOGINTIME_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getLastLoginTime());
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -1610,47 +1610,47 @@ public final class UserRelationDdQuery {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.responseStatus_ != null) {
-                output.writeMessage(1, this.getResponseStatus());
+                output.writeMessage(RESPONSESTATUS_FIELD_NUMBER, this.getResponseStatus());
             }
 
             if (this.pageNum_ != 0) {
-                output.writeInt32(2, this.pageNum_);
+                output.writeInt32(PAGENUM_FIELD_NUMBER, this.pageNum_);
             }
 
             if (this.pageSize_ != 0) {
-                output.writeInt32(3, this.pageSize_);
+                output.writeInt32(PAGESIZE_FIELD_NUMBER, this.pageSize_);
             }
 
             if (this.totalFans_ != 0) {
-                output.writeInt32(4, this.totalFans_);
+                output.writeInt32(TOTALFANS_FIELD_NUMBER, this.totalFans_);
             }
 
             if (this.totalPage_ != 0) {
-                output.writeInt32(5, this.totalPage_);
+                output.writeInt32(TOTALPAGE_FIELD_NUMBER, this.totalPage_);
             }
 
             if (this.dayTotal_ != 0) {
-                output.writeInt32(6, this.dayTotal_);
+                output.writeInt32(DAYTOTAL_FIELD_NUMBER, this.dayTotal_);
             }
 
             if (this.zsRegisterTotal_ != 0) {
-                output.writeInt32(7, this.zsRegisterTotal_);
+                output.writeInt32(ZSREGISTERTOTAL_FIELD_NUMBER, this.zsRegisterTotal_);
             }
 
             if (this.allRegisterToal_ != 0) {
-                output.writeInt32(8, this.allRegisterToal_);
+                output.writeInt32(ALLREGISTERTOAL_FIELD_NUMBER, this.allRegisterToal_);
             }
 
             if (this.zsSuperVipTotal_ != 0) {
-                output.writeInt32(9, this.zsSuperVipTotal_);
+                output.writeInt32(ZSSUPERVIPTOTAL_FIELD_NUMBER, this.zsSuperVipTotal_);
             }
 
             if (this.allSuperVipTotal_ != 0) {
-                output.writeInt32(10, this.allSuperVipTotal_);
+                output.writeInt32(ALLSUPERVIPTOTAL_FIELD_NUMBER, this.allSuperVipTotal_);
             }
 
             for (int i = 0; i < this.fansList_.size(); ++i) {
-                output.writeMessage(11, this.fansList_.get(i));
+                output.writeMessage(FANSLIST_FIELD_NUMBER, this.fansList_.get(i));
             }
 
             this.unknownFields.writeTo(output);
@@ -1664,47 +1664,47 @@ public final class UserRelationDdQuery {
             } else {
                 size = 0;
                 if (this.responseStatus_ != null) {
-                    size += CodedOutputStream.computeMessageSize(1, this.getResponseStatus());
+                    size += CodedOutputStream.computeMessageSize(RESPONSESTATUS_FIELD_NUMBER, this.getResponseStatus());
                 }
 
                 if (this.pageNum_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(2, this.pageNum_);
+                    size += CodedOutputStream.computeInt32Size(PAGENUM_FIELD_NUMBER, this.pageNum_);
                 }
 
                 if (this.pageSize_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(3, this.pageSize_);
+                    size += CodedOutputStream.computeInt32Size(PAGESIZE_FIELD_NUMBER, this.pageSize_);
                 }
 
                 if (this.totalFans_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(4, this.totalFans_);
+                    size += CodedOutputStream.computeInt32Size(TOTALFANS_FIELD_NUMBER, this.totalFans_);
                 }
 
                 if (this.totalPage_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(5, this.totalPage_);
+                    size += CodedOutputStream.computeInt32Size(TOTALPAGE_FIELD_NUMBER, this.totalPage_);
                 }
 
                 if (this.dayTotal_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(6, this.dayTotal_);
+                    size += CodedOutputStream.computeInt32Size(DAYTOTAL_FIELD_NUMBER, this.dayTotal_);
                 }
 
                 if (this.zsRegisterTotal_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(7, this.zsRegisterTotal_);
+                    size += CodedOutputStream.computeInt32Size(ZSREGISTERTOTAL_FIELD_NUMBER, this.zsRegisterTotal_);
                 }
 
                 if (this.allRegisterToal_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(8, this.allRegisterToal_);
+                    size += CodedOutputStream.computeInt32Size(ALLREGISTERTOAL_FIELD_NUMBER, this.allRegisterToal_);
                 }
 
                 if (this.zsSuperVipTotal_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(9, this.zsSuperVipTotal_);
+                    size += CodedOutputStream.computeInt32Size(ZSSUPERVIPTOTAL_FIELD_NUMBER, this.zsSuperVipTotal_);
                 }
 
                 if (this.allSuperVipTotal_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(10, this.allSuperVipTotal_);
+                    size += CodedOutputStream.computeInt32Size(ALLSUPERVIPTOTAL_FIELD_NUMBER, this.allSuperVipTotal_);
                 }
 
                 for (int i = 0; i < this.fansList_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(11, this.fansList_.get(i));
+                    size += CodedOutputStream.computeMessageSize(FANSLIST_FIELD_NUMBER, this.fansList_.get(i));
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -1750,30 +1750,30 @@ public final class UserRelationDdQuery {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasResponseStatus()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + RESPONSESTATUS_FIELD_NUMBER;
                     hash = 53 * hash + this.getResponseStatus().hashCode();
                 }
 
-                hash = 37 * hash + 2;
+                hash = 37 * hash + PAGENUM_FIELD_NUMBER;
                 hash = 53 * hash + this.getPageNum();
-                hash = 37 * hash + 3;
+                hash = 37 * hash + PAGESIZE_FIELD_NUMBER;
                 hash = 53 * hash + this.getPageSize();
-                hash = 37 * hash + 4;
+                hash = 37 * hash + TOTALFANS_FIELD_NUMBER;
                 hash = 53 * hash + this.getTotalFans();
-                hash = 37 * hash + 5;
+                hash = 37 * hash + TOTALPAGE_FIELD_NUMBER;
                 hash = 53 * hash + this.getTotalPage();
-                hash = 37 * hash + 6;
+                hash = 37 * hash + DAYTOTAL_FIELD_NUMBER;
                 hash = 53 * hash + this.getDayTotal();
-                hash = 37 * hash + 7;
+                hash = 37 * hash + ZSREGISTERTOTAL_FIELD_NUMBER;
                 hash = 53 * hash + this.getZsRegisterTotal();
-                hash = 37 * hash + 8;
+                hash = 37 * hash + ALLREGISTERTOAL_FIELD_NUMBER;
                 hash = 53 * hash + this.getAllRegisterToal();
-                hash = 37 * hash + 9;
+                hash = 37 * hash + ZSSUPERVIPTOTAL_FIELD_NUMBER;
                 hash = 53 * hash + this.getZsSuperVipTotal();
-                hash = 37 * hash + 10;
+                hash = 37 * hash + ALLSUPERVIPTOTAL_FIELD_NUMBER;
                 hash = 53 * hash + this.getAllSuperVipTotal();
                 if (this.getFansListCount() > 0) {
-                    hash = 37 * hash + 11;
+                    hash = 37 * hash + FANSLIST_FIELD_NUMBER;
                     hash = 53 * hash + this.getFansListList().hashCode();
                 }
 
@@ -1872,7 +1872,7 @@ public final class UserRelationDdQuery {
                 this.allSuperVipTotal_ = 0;
                 if (this.fansListBuilder_ == null) {
                     this.fansList_ = Collections.emptyList();
-                    this.bitField0_ &= -1025;
+                    this.bitField0_ &= ~1024;
                 } else {
                     this.fansListBuilder_.clear();
                 }
@@ -1922,7 +1922,7 @@ public final class UserRelationDdQuery {
                 if (this.fansListBuilder_ == null) {
                     if ((this.bitField0_ & 1024) == 1024) {
                         this.fansList_ = Collections.unmodifiableList(this.fansList_);
-                        this.bitField0_ &= -1025;
+                        this.bitField0_ &= ~1024;
                     }
 
                     result.fansList_ = this.fansList_;
@@ -2023,7 +2023,7 @@ public final class UserRelationDdQuery {
                         if (!other.fansList_.isEmpty()) {
                             if (this.fansList_.isEmpty()) {
                                 this.fansList_ = other.fansList_;
-                                this.bitField0_ &= -1025;
+                                this.bitField0_ &= ~1024;
                             } else {
                                 this.ensureFansListIsMutable();
                                 this.fansList_.addAll(other.fansList_);
@@ -2036,7 +2036,7 @@ public final class UserRelationDdQuery {
                             this.fansListBuilder_.dispose();
                             this.fansListBuilder_ = null;
                             this.fansList_ = other.fansList_;
-                            this.bitField0_ &= -1025;
+                            this.bitField0_ &= ~1024;
                             this.fansListBuilder_ = UserRelationDdQuery.QueryMyFansResponse.alwaysUseFieldBuilders ? this.getFansListFieldBuilder() : null;
                         } else {
                             this.fansListBuilder_.addAllMessages(other.fansList_);
@@ -2439,7 +2439,7 @@ public final class UserRelationDdQuery {
             public UserRelationDdQuery.QueryMyFansResponse.Builder clearFansList() {
                 if (this.fansListBuilder_ == null) {
                     this.fansList_ = Collections.emptyList();
-                    this.bitField0_ &= -1025;
+                    this.bitField0_ &= ~1024;
                     this.onChanged();
                 } else {
                     this.fansListBuilder_.clear();
@@ -2774,39 +2774,39 @@ public final class UserRelationDdQuery {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.register_ != 0) {
-                output.writeInt32(1, this.register_);
+                output.writeInt32(REGISTER_FIELD_NUMBER, this.register_);
             }
 
             if (this.superVip_ != 0) {
-                output.writeInt32(2, this.superVip_);
+                output.writeInt32(SUPERVIP_FIELD_NUMBER, this.superVip_);
             }
 
             if (this.operator_ != 0) {
-                output.writeInt32(3, this.operator_);
+                output.writeInt32(OPERATOR_FIELD_NUMBER, this.operator_);
             }
 
             if (this.registerTime_ != 0L) {
-                output.writeInt64(4, this.registerTime_);
+                output.writeInt64(REGISTERTIME_FIELD_NUMBER, this.registerTime_);
             }
 
             if (this.lastLoginTime_ != 0L) {
-                output.writeInt64(5, this.lastLoginTime_);
+                output.writeInt64(LASTLOGINTIME_FIELD_NUMBER, this.lastLoginTime_);
             }
 
             if (!this.getChannelUserIdBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 6, this.channelUserId_);
+                GeneratedMessageV3.writeString(output, CHANNELUSERID_FIELD_NUMBER, this.channelUserId_);
             }
 
             if (this.channelId_ != 0L) {
-                output.writeInt64(7, this.channelId_);
+                output.writeInt64(CHANNELID_FIELD_NUMBER, this.channelId_);
             }
 
             if (this.pageNum_ != 0) {
-                output.writeInt32(8, this.pageNum_);
+                output.writeInt32(PAGENUM_FIELD_NUMBER, this.pageNum_);
             }
 
             if (this.pageSize_ != 0) {
-                output.writeInt32(9, this.pageSize_);
+                output.writeInt32(PAGESIZE_FIELD_NUMBER, this.pageSize_);
             }
 
             this.unknownFields.writeTo(output);
@@ -2820,39 +2820,39 @@ public final class UserRelationDdQuery {
             } else {
                 size = 0;
                 if (this.register_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(1, this.register_);
+                    size += CodedOutputStream.computeInt32Size(REGISTER_FIELD_NUMBER, this.register_);
                 }
 
                 if (this.superVip_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(2, this.superVip_);
+                    size += CodedOutputStream.computeInt32Size(SUPERVIP_FIELD_NUMBER, this.superVip_);
                 }
 
                 if (this.operator_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(3, this.operator_);
+                    size += CodedOutputStream.computeInt32Size(OPERATOR_FIELD_NUMBER, this.operator_);
                 }
 
                 if (this.registerTime_ != 0L) {
-                    size += CodedOutputStream.computeInt64Size(4, this.registerTime_);
+                    size += CodedOutputStream.computeInt64Size(REGISTERTIME_FIELD_NUMBER, this.registerTime_);
                 }
 
                 if (this.lastLoginTime_ != 0L) {
-                    size += CodedOutputStream.computeInt64Size(5, this.lastLoginTime_);
+                    size += CodedOutputStream.computeInt64Size(LASTLOGINTIME_FIELD_NUMBER, this.lastLoginTime_);
                 }
 
                 if (!this.getChannelUserIdBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(6, this.channelUserId_);
+                    size += GeneratedMessageV3.computeStringSize(CHANNELUSERID_FIELD_NUMBER, this.channelUserId_);
                 }
 
                 if (this.channelId_ != 0L) {
-                    size += CodedOutputStream.computeInt64Size(7, this.channelId_);
+                    size += CodedOutputStream.computeInt64Size(CHANNELID_FIELD_NUMBER, this.channelId_);
                 }
 
                 if (this.pageNum_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(8, this.pageNum_);
+                    size += CodedOutputStream.computeInt32Size(PAGENUM_FIELD_NUMBER, this.pageNum_);
                 }
 
                 if (this.pageSize_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(9, this.pageSize_);
+                    size += CodedOutputStream.computeInt32Size(PAGESIZE_FIELD_NUMBER, this.pageSize_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -2891,23 +2891,23 @@ public final class UserRelationDdQuery {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + REGISTER_FIELD_NUMBER;
                 hash = 53 * hash + this.getRegister();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + SUPERVIP_FIELD_NUMBER;
                 hash = 53 * hash + this.getSuperVip();
-                hash = 37 * hash + 3;
+                hash = 37 * hash + OPERATOR_FIELD_NUMBER;
                 hash = 53 * hash + this.getOperator();
-                hash = 37 * hash + 4;
+                hash = 37 * hash + REGISTERTIME_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getRegisterTime());
-                hash = 37 * hash + 5;
+                hash = 37 * hash + LASTLOGINTIME_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getLastLoginTime());
-                hash = 37 * hash + 6;
+                hash = 37 * hash + CHANNELUSERID_FIELD_NUMBER;
                 hash = 53 * hash + this.getChannelUserId().hashCode();
-                hash = 37 * hash + 7;
+                hash = 37 * hash + CHANNELID_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getChannelId());
-                hash = 37 * hash + 8;
+                hash = 37 * hash + PAGENUM_FIELD_NUMBER;
                 hash = 53 * hash + this.getPageNum();
-                hash = 37 * hash + 9;
+                hash = 37 * hash + PAGESIZE_FIELD_NUMBER;
                 hash = 53 * hash + this.getPageSize();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -3529,11 +3529,11 @@ public final class UserRelationDdQuery {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.code_ != 0) {
-                output.writeInt32(1, this.code_);
+                output.writeInt32(CODE_FIELD_NUMBER, this.code_);
             }
 
             if (!this.getMsgBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, this.msg_);
+                GeneratedMessageV3.writeString(output, MSG_FIELD_NUMBER, this.msg_);
             }
 
             this.unknownFields.writeTo(output);
@@ -3547,11 +3547,11 @@ public final class UserRelationDdQuery {
             } else {
                 size = 0;
                 if (this.code_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(1, this.code_);
+                    size += CodedOutputStream.computeInt32Size(CODE_FIELD_NUMBER, this.code_);
                 }
 
                 if (!this.getMsgBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.msg_);
+                    size += GeneratedMessageV3.computeStringSize(MSG_FIELD_NUMBER, this.msg_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -3583,9 +3583,9 @@ public final class UserRelationDdQuery {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + CODE_FIELD_NUMBER;
                 hash = 53 * hash + this.getCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + MSG_FIELD_NUMBER;
                 hash = 53 * hash + this.getMsg().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
